@@ -562,7 +562,7 @@ public class CategoryActivity extends Activity
 		     
 		            item_details = new ItemDetails();
 		            item_details.setName("पांच बातें जो अपनी गर्लफ्रेंड को न बताएं");
-		            item_details.setItemDescription("72" );
+		            item_details.setItemDescription("73" );
 		            item_details.setImageNumber(140);
 		            results.add(item_details);
 		      

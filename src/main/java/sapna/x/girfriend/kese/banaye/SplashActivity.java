@@ -73,7 +73,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 						SharedPreferences.Editor editor = prefs.edit();
 						editor.putString("pswd", txtpswd.getText().toString());
 						editor.commit();
-						Toast.makeText(SplashActivity.this, "Password Set", 1000)
+						Toast.makeText(SplashActivity.this, "Password Set", Toast.LENGTH_SHORT)
 								.show();
 						Intent in = new Intent(SplashActivity.this,
 								CategoryActivity.class);
@@ -92,7 +92,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 
 						}
 						else{
-						Toast.makeText(SplashActivity.this, "Invalid Password", 1000)
+						Toast.makeText(SplashActivity.this, "Invalid Password", Toast.LENGTH_SHORT)
 								.show();
 						
 						  startAppAd.showAd();
