@@ -170,7 +170,7 @@ public class CategoryActivity extends Activity
 		 try{
 	        ArrayList<ItemDetails> image_details = GetSearchResults();
 
-	        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+	        final ListView lv1 = findViewById(R.id.listV_main);
 	        lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 	     
 	        // Values go to StoryActivity through its static fields, not Intent extras. So they

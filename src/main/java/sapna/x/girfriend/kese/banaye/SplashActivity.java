@@ -45,8 +45,8 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		startAppAd.showAd();
                 startAppAd.loadAd();
 		try {
-			txtpswd = (EditText) findViewById(R.id.txtpswd);
-			btnlogin = (Button) findViewById(R.id.btnlogin);
+			txtpswd = findViewById(R.id.txtpswd);
+			btnlogin = findViewById(R.id.btnlogin);
 			SharedPreferences settings = getSharedPreferences(PREFS_NAME,
 					MODE_PRIVATE);
 			String pswd = settings.getString("pswd", "");

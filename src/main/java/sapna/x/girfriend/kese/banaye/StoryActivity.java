@@ -13,9 +13,9 @@ public class StoryActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		TextView heading = (TextView) findViewById(R.id.heading);
+		TextView heading = findViewById(R.id.heading);
 		heading.setText(st_title);
-		WebView webview = (WebView) findViewById(R.id.webview);
+		WebView webview = findViewById(R.id.webview);
 		webview.loadUrl("file:///android_asset/" + ctgid + ".html");
 	}
 }

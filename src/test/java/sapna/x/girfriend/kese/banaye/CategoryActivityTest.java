@@ -42,7 +42,7 @@ public class CategoryActivityTest {
 	}
 
 	private String title(ListView list, int position) {
-		TextView row = (TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.name);
+		TextView row = list.getAdapter().getView(position, null, list).findViewById(R.id.name);
 		return row.getText().toString();
 	}
 
@@ -54,7 +54,7 @@ public class CategoryActivityTest {
 
 	@Test
 	public void listShowsEveryTitleInOrder() {
-		ListView list = (ListView) start().findViewById(R.id.listV_main);
+		ListView list = start().findViewById(R.id.listV_main);
 		assertEquals(149, list.getCount());
 		assertEquals("जब जीतना हो गर्लफ्रेंड का दिल", title(list, 0));
 		assertEquals("बांहों में चले आओ", title(list, 148));
