@@ -179,8 +179,7 @@ public class CategoryActivity extends Activity
 	        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> a, View v, int position, long id) 
 	        {
-	            Object o = lv1.getItemAtPosition(position);
-	            ItemDetails obj_itemDetails = (ItemDetails) o;
+	            ItemDetails obj_itemDetails = (ItemDetails) lv1.getItemAtPosition(position);
 	            
 	            // The item description holds the story id as a string, such as "9" or "101". It is
 	            // passed on unchanged, not the list position.

@@ -68,9 +68,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 					String pswd = settings.getString("pswd", "");
 					// no stored password yet: save the entered one
 					if (pswd.equals("")) {
-						SharedPreferences prefs = getSharedPreferences(
-								PREFS_NAME, MODE_PRIVATE);
-						SharedPreferences.Editor editor = prefs.edit();
+						SharedPreferences.Editor editor = settings.edit();
 						editor.putString("pswd", txtpswd.getText().toString());
 						editor.commit();
 						Toast.makeText(SplashActivity.this, "Password Set", Toast.LENGTH_SHORT)
